@@ -1,0 +1,13 @@
+package net.mcreator.carbonstrip.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Same properties as Achicon1Item; each icon class holds its own copy.
+ */
+public class Achicon3Item extends Item {
+	public Achicon3Item() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

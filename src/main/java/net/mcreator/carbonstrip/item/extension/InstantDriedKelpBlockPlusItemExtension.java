@@ -1,0 +1,37 @@
+package net.mcreator.carbonstrip.item.extension;
+
+import net.mcreator.carbonstrip.init.CarbonstripModItems;
+import net.minecraft.core.BlockSource;
+import net.minecraft.core.Direction;
+import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.DispenserBlock;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class InstantDriedKelpBlockPlusItemExtension {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Deferred with enqueueWork so the registration runs on the main thread, not on the
+		// parallel setup workers.
+		event.enqueueWork(() -> {
+			DispenserBlock.m_52672_((ItemLike) CarbonstripModItems.INSTANT_DRIED_KELP_BLOCK.get(), new OptionalDispenseItemBehavior() {
+				public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
+					// The incoming stack is never changed here; only this copy loses one item, and
+					// the copy is what gets returned.
+					ItemStack itemstack = stack.m_41777_();
+					blockSource.m_7727_();
+					Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
+					blockSource.m_7961_().m_123341_();
+					blockSource.m_7961_().m_123342_();
+					blockSource.m_7961_().m_123343_();
+					itemstack.m_41774_(1);
+					return itemstack;
+				}
+			});
+		});
+	}
+}
