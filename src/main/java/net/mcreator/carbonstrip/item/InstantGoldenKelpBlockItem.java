@@ -1,0 +1,14 @@
+package net.mcreator.carbonstrip.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item: nutrition 10, saturation 1.6.
+ */
+public class InstantGoldenKelpBlockItem extends Item {
+	public InstantGoldenKelpBlockItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(10).m_38758_(1.6f).m_38767_()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (stubs/), not the game's code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	MASTER, RECORDS, NEUTRAL, PLAYERS
+}
