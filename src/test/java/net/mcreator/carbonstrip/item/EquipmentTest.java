@@ -9,12 +9,14 @@ import net.mcreator.carbonstrip.init.CarbonstripModFluidTypes;
 import net.mcreator.carbonstrip.init.CarbonstripModFluids;
 import net.mcreator.carbonstrip.init.CarbonstripModItems;
 import net.mcreator.carbonstrip.init.CarbonstripModSounds;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
@@ -76,7 +78,7 @@ class EquipmentTest {
 		assertSame(CarbonstripModSounds.RECORDQU2.get(), ((RecordItem) CarbonstripModItems.MSR_YUE_QUENCH.get()).getSound());
 	}
 
-	/** Each molten steel bucket holds its source fluid, whose bucket, block and type are that steel's. */
+	/** Each molten steel bucket holds its source fluid, whose bucket, block and type are that steel's; the type names textures that ship. */
 	@Test
 	void moltenSteelBucketsFluidsAndBlocks() {
 		assertMolten(CarbonstripModItems.MOLTEN_LOW_CARBON_STEEL_BUCKET, CarbonstripModFluids.MOLTEN_LOW_CARBON_STEEL,
@@ -91,5 +93,8 @@ class EquipmentTest {
 		assertSame(bucket.get(), fluid.m_6859_());
 		assertSame(block.get(), fluid.getBlock());
 		assertSame(type.get(), fluid.getFluidType());
+		IClientFluidTypeExtensions textures = IClientFluidTypeExtensions.of(type.get());
+		for (ResourceLocation texture : List.of(textures.getStillTexture(), textures.getFlowingTexture()))
+			assertNotNull(EquipmentTest.class.getResource("/assets/" + texture.m_135827_() + "/textures/" + texture.m_135815_() + ".png"), texture.toString());
 	}
 }

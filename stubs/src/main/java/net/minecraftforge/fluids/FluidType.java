@@ -6,14 +6,9 @@ import java.util.function.Consumer;
 import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 
 public class FluidType {
-	private final int lightLevel, density, temperature, viscosity;
 	private IClientFluidTypeExtensions renderProperties;
 
 	public FluidType(Properties properties) {
-		this.lightLevel = properties.lightLevel;
-		this.density = properties.density;
-		this.temperature = properties.temperature;
-		this.viscosity = properties.viscosity;
 		// The stand-in runs as the client, so the client extension is taken at once.
 		initializeClient(extensions -> this.renderProperties = extensions);
 	}
@@ -23,14 +18,6 @@ public class FluidType {
 
 	public IClientFluidTypeExtensions getRenderPropertiesInternal() {
 		return renderProperties;
-	}
-
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getTemperature() {
-		return temperature;
 	}
 
 	public static final class Properties {
