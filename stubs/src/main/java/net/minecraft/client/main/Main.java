@@ -16,13 +16,13 @@ import java.util.List;
 public class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
+		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.ITEMS, ForgeRegistries.BLOCKS, ForgeRegistries.FLUIDS, ForgeRegistry.of(ForgeRegistries.Keys.FLUID_TYPES), ForgeRegistries.MOB_EFFECTS,
-				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, ForgeRegistry.of(Registries.f_279569_));
+				ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MENU_TYPES, tabs);
 		for (String modId : ModLoader.modIds()) {
 			System.out.println("Loaded mod " + modId);
 			for (IForgeRegistry<?> registry : registries)
 				System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().stream().filter(id -> id.m_135827_().equals(modId)).count());
-			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 			for (ResourceLocation id : tabs.getKeys())
 				if (id.m_135827_().equals(modId))
 					System.out.println("  tab " + id + ": " + ((MutableComponent) tabs.getValue(id).m_40786_()).getKey());
