@@ -99,13 +99,14 @@ class EffectJobsTest {
 		return entity.m_20094_();
 	}
 
-	/** Punish of Solar burns for 1 second only in daylight (0 < day time < 12800) at brightness 15. */
+	/** Punish of Solar burns for 1 second only in daylight (0 < time of day < 12800) at brightness 15, on any day. */
 	@Test
 	void punishOfSolarBurnsInFullDaylight() {
 		assertEquals(20, fireAfterOneTick(6000, 15));
 		assertEquals(0, fireAfterOneTick(6000, 14));
 		assertEquals(0, fireAfterOneTick(0, 15));
 		assertEquals(0, fireAfterOneTick(12800, 15));
+		assertEquals(20, fireAfterOneTick(3 * 24000 + 6000, 15));
 	}
 
 	/** From day time 12800 a hurt entity gets Regeneration (25, 1) on the 31st tick and every 31 after. */
