@@ -1,7 +1,6 @@
 package net.mcreator.carbonstrip.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,13 +23,13 @@ public class CarbonstripModFuels {
 			event.setBurnTime(800);
 		else if (itemstack.m_41720_() == CarbonstripModItems.INDUSTRIAL_CARBON_STRIP_PACK.get())
 			event.setBurnTime(3200);
-		else if (itemstack.m_41720_() == ((Block) CarbonstripModBlocks.INDUSTRIAL_CARBON_STRIP_BLOCK.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarbonstripModBlocks.INDUSTRIAL_CARBON_STRIP_BLOCK.get().m_5456_())
 			event.setBurnTime(12800);
 		else if (itemstack.m_41720_() == CarbonstripModItems.SMOKELESS_CHARCOAL_STRIP.get())
 			event.setBurnTime(800);
 		else if (itemstack.m_41720_() == CarbonstripModItems.SMOKELESS_CHARCOAL_STRIP_PACK.get())
 			event.setBurnTime(3200);
-		else if (itemstack.m_41720_() == ((Block) CarbonstripModBlocks.SMOKELESS_CHARCOAL_STRIP_BLOCK.get()).m_5456_())
+		else if (itemstack.m_41720_() == CarbonstripModBlocks.SMOKELESS_CHARCOAL_STRIP_BLOCK.get().m_5456_())
 			event.setBurnTime(12800);
 		else if (itemstack.m_41720_() == CarbonstripModItems.SHAREABLE_SMOKELESS_CHARCOAL_STRIP_BLOCK.get())
 			event.setBurnTime(200);

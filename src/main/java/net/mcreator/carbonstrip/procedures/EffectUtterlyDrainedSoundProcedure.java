@@ -2,7 +2,6 @@ package net.mcreator.carbonstrip.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,9 +15,9 @@ public class EffectUtterlyDrainedSoundProcedure {
 			// point, with no delay.
 			if (!_level.m_5776_())
 				_level.m_5594_(null, BlockPos.m_274561_(x + 0.5, y + 0.5, z + 0.5),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carbonstrip:drawnsword")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carbonstrip:drawnsword")), SoundSource.NEUTRAL, 1, 1);
 			else
-				_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carbonstrip:drawnsword")),
+				_level.m_7785_(x + 0.5, y + 0.5, z + 0.5, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("carbonstrip:drawnsword")),
 						SoundSource.NEUTRAL, 1, 1, false);
 		}
 	}

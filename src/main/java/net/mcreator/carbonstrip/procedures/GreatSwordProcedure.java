@@ -1,7 +1,6 @@
 package net.mcreator.carbonstrip.procedures;
 
 import net.mcreator.carbonstrip.init.CarbonstripModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,11 +14,11 @@ public class GreatSwordProcedure {
 		// The cooldown and the effect both last 16 ticks, so they end together. Only players get
 		// the cooldown; other living entities still get the effect.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 16);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 16);
 		if (entity instanceof LivingEntity _entity) {
 			// The effect is added only on the server.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CarbonstripModMobEffects.UTTERLY_DRAINED.get(), 16, 0));
+				_entity.m_7292_(new MobEffectInstance(CarbonstripModMobEffects.UTTERLY_DRAINED.get(), 16, 0));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.carbonstrip.procedures;
 
 import net.mcreator.carbonstrip.init.CarbonstripModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class PoSAdd2Procedure {
 			// Applied on the server only, for 90 ticks at amplifier 0. Null and non-living
 			// entities are ignored.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CarbonstripModMobEffects.PUNISH_OF_SOLAR.get(), 90, 0));
+				_entity.m_7292_(new MobEffectInstance(CarbonstripModMobEffects.PUNISH_OF_SOLAR.get(), 90, 0));
 		}
 	}
 }

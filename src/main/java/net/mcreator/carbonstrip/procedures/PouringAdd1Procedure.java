@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,26 +42,26 @@ public class PouringAdd1Procedure {
 			return;
 		// The chain stops at the first mold found. Holding any one of the ten low carbon or ten
 		// high carbon clay molds is enough. A non-player entity fails every test.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SWORD_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.PICKAXE_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SHOVEL_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.AXE_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HOE_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HELMET_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.ARMOR_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.LEGGINGS_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.BOOTS_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.INGOT_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SWORD_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.PICKAXE_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SHOVEL_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.AXE_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HOE_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HELMET_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.ARMOR_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.LEGGINGS_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.BOOTS_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
-				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.INGOT_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SWORD_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.PICKAXE_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SHOVEL_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.AXE_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HOE_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HELMET_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.ARMOR_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.LEGGINGS_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.BOOTS_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.INGOT_CLAY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SWORD_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.PICKAXE_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SHOVEL_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.AXE_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HOE_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HELMET_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.ARMOR_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.LEGGINGS_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.BOOTS_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+				|| (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.INGOT_CLAY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)) {
 			// Client-side players can pass the inventory check but are skipped here, so the grant
 			// only ever happens on the server.
 			if ((entity instanceof ServerPlayer _player)) {

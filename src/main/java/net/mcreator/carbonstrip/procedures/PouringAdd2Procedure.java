@@ -10,7 +10,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -42,58 +41,58 @@ public class PouringAdd2Procedure {
 			return;
 		// The chain stops at the first match. Any one of the ten low carbon or ten high carbon
 		// copper gold alloy molds in the inventory is enough. Non-player entities fail every test.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SWORD_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SWORD_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.PICKAXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.PICKAXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SHOVEL_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SHOVEL_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.AXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.AXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HOE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HOE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HELMET_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HELMET_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.ARMOR_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.ARMOR_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.LEGGINGS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.LEGGINGS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.BOOTS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.BOOTS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get())) : false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.INGOT_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.INGOT_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_LOW_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SWORD_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SWORD_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.PICKAXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.PICKAXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.SHOVEL_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.SHOVEL_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.AXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.AXE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HOE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HOE_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get())) : false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.HELMET_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.HELMET_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.ARMOR_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.ARMOR_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.LEGGINGS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.LEGGINGS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.BOOTS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.BOOTS_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)
 				|| (entity instanceof Player _playerHasItem
-						? _playerHasItem.m_150109_().m_36063_(new ItemStack((ItemLike) CarbonstripModItems.INGOT_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
+						? _playerHasItem.m_150109_().m_36063_(new ItemStack(CarbonstripModItems.INGOT_COPPER_GOLD_ALLOY_MOLD_FILLED_WITH_MOLTEN_HIGH_CARBON_STEEL.get()))
 						: false)) {
 			// Client-side players can pass the inventory check but are skipped here, so the grant
 			// only takes effect on the server.

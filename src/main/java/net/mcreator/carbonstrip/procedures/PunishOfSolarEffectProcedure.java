@@ -14,7 +14,7 @@ public class PunishOfSolarEffectProcedure {
 		// Sets the entity burning for 1 second while the time of day is strictly between 0 and 12800 and
 		// the light level is at least 15.
 		if (((world.m_8044_() % 24000) > 0 && (world.m_8044_() % 24000) < 12800) && world.m_46803_(BlockPos.m_274561_(x, y, z)) >= 15) {
-			((Entity) entity).m_20254_(1);
+			entity.m_20254_(1);
 		} else if ((world.m_8044_() % 24000) >= 12800 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1))) {
 			// Non-living entities compare -1 < -1 and never reach this point. A missing PoSTick
 			// reads as 0 and counts up to 30. The next call resets it and applies the effect, so

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockSource;
 import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,7 +17,7 @@ public class InstantDriedKelpBlockPlusItemExtension {
 		// Deferred with enqueueWork so the registration runs on the main thread, not on the
 		// parallel setup workers.
 		event.enqueueWork(() -> {
-			DispenserBlock.m_52672_((ItemLike) CarbonstripModItems.INSTANT_DRIED_KELP_BLOCK.get(), new OptionalDispenseItemBehavior() {
+			DispenserBlock.m_52672_(CarbonstripModItems.INSTANT_DRIED_KELP_BLOCK.get(), new OptionalDispenseItemBehavior() {
 				public ItemStack m_7498_(BlockSource blockSource, ItemStack stack) {
 					// The incoming stack is never changed here; only this copy loses one item, and
 					// the copy is what gets returned.
