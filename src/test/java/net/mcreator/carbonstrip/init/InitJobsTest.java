@@ -9,9 +9,6 @@ import java.util.List;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -62,7 +59,7 @@ class InitJobsTest {
 	@Test
 	void dispenserTakesOneKelpBlock() {
 		ItemStack slot = new ItemStack(CarbonstripModItems.INSTANT_DRIED_KELP_BLOCK.get(), 3);
-		ItemStack after = new DispenserBlock(BlockBehaviour.Properties.m_284310_()).dispenseFrom(new ServerLevel(), new BlockPos(1, 64, 2), Direction.NORTH, slot);
+		ItemStack after = new DispenserBlock(BlockBehaviour.Properties.m_284310_()).dispenseFrom(slot);
 		assertSame(CarbonstripModItems.INSTANT_DRIED_KELP_BLOCK.get(), after.m_41720_());
 		assertEquals(2, after.m_41613_());
 		assertEquals(3, slot.m_41613_());

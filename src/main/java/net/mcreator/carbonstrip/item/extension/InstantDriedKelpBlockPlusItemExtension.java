@@ -2,7 +2,6 @@ package net.mcreator.carbonstrip.item.extension;
 
 import net.mcreator.carbonstrip.init.CarbonstripModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DispenserBlock;
@@ -22,11 +21,6 @@ public class InstantDriedKelpBlockPlusItemExtension {
 					// The incoming stack is never changed here; only this copy loses one item, and
 					// the copy is what gets returned.
 					ItemStack itemstack = stack.m_41777_();
-					blockSource.m_7727_();
-					Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-					blockSource.m_7961_().m_123341_();
-					blockSource.m_7961_().m_123342_();
-					blockSource.m_7961_().m_123343_();
 					itemstack.m_41774_(1);
 					return itemstack;
 				}

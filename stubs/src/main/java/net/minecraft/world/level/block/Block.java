@@ -1,12 +1,9 @@
 // Stand-in for Minecraft (stubs/), not the game's code.
 package net.minecraft.world.level.block;
 
-import java.util.Map;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {
@@ -17,9 +14,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.get(this);
-	}
-
-	public BlockState m_49966_() {
-		return new BlockState(this, Map.of());
 	}
 }
