@@ -56,7 +56,7 @@ public class TranslationInfoGuiScreen extends AbstractContainerScreen<Translatio
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// This is drawn after the panel texture, so its opaque pixels cover it.
-		guiGraphics.m_280163_(new ResourceLocation("carbonstrip:textures/screens/blackgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("carbonstrip:textures/screens/blackgui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 
 		RenderSystem.disableBlend();
 	}

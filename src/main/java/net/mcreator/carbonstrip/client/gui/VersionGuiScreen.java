@@ -55,7 +55,7 @@ public class VersionGuiScreen extends AbstractContainerScreen<VersionGuiMenu> {
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		guiGraphics.m_280163_(new ResourceLocation("carbonstrip:textures/screens/blackgui.png"), this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		guiGraphics.m_280163_(new ResourceLocation("carbonstrip:textures/screens/blackgui.png"), this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		// The image spans x 60 to 118 and y 79 to 137. Exact horizontal centring would be (176 -
 		// 58) / 2 = 59.
 		guiGraphics.m_280163_(new ResourceLocation("carbonstrip:textures/screens/qrcodebig.png"), this.f_97735_ + 60, this.f_97736_ + 79, 0, 0, 58, 58, 58, 58);
