@@ -1,7 +1,7 @@
 package net.mcreator.carbonstrip.potion;
 
 import net.mcreator.carbonstrip.procedures.EffectUtterlyDrainedSoundProcedure;
-import net.mcreator.carbonstrip.procedures.EffectUtterlyDrainedWeakaProcedure;
+import net.mcreator.carbonstrip.procedures.EffectUtterlyDrainedWeaknessProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +27,7 @@ public class UtterlyDrainedMobEffect extends MobEffect {
 
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-		EffectUtterlyDrainedWeakaProcedure.execute(entity);
+		EffectUtterlyDrainedWeaknessProcedure.execute(entity);
 	}
 
 	/**
